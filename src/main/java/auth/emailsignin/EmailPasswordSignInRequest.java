@@ -1,5 +1,6 @@
 package auth.emailsignin;
 
+import com.google.android.gms.common.internal.Preconditions;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,9 +25,9 @@ public final class EmailPasswordSignInRequest implements JsonPayload {
      */
     public EmailPasswordSignInRequest(
             String email, String password, String tenantId) {
-        com.google.android.gms.common.internal.v.g(email);
+        Preconditions.checkNotEmpty(email);
         this.email = email;
-        com.google.android.gms.common.internal.v.g(password);
+        Preconditions.checkNotEmpty(password);
         this.password = password;
         // Unlike email and password, the tenant ID gets no check, since null means no tenant.
         this.tenantId = tenantId;
